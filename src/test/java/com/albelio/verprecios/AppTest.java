@@ -1,0 +1,19 @@
+package com.albelio.verprecios;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void buildConfigNamesTheApp() {
+        assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    }
+}
