@@ -16,4 +16,10 @@ public class AppTest {
     public void buildConfigNamesTheApp() {
         assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
     }
+
+    @Test
+    public void idsFindTheirResources() {
+        assertEquals("verprecios", app.getString(R.string.activity_name));
+        assertEquals("config", app.getResources().getResourceEntryName(R.xml.config));
+    }
 }
