@@ -3,6 +3,7 @@ package com.albelio.verprecios;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,6 @@ public class AppTest {
     @Test
     public void idsFindTheirResources() {
         assertEquals("verprecios", app.getString(R.string.activity_name));
-        assertEquals("config", app.getResources().getResourceEntryName(R.xml.config));
+        assertEquals(Color.WHITE, app.getColor(R.color.cdv_splashscreen_background));
     }
 }
